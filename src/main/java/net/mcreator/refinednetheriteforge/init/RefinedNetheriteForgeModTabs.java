@@ -3,17 +3,17 @@ package net.mcreator.refinednetheriteforge.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
  * This class listens on the mod bus, where BuildCreativeModeTabContentsEvent is posted.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RefinedNetheriteForgeModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_,
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB,
 			"refined_netherite_forge");
 
 	/**
@@ -22,30 +22,30 @@ public class RefinedNetheriteForgeModTabs {
 	 */
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			// These get() calls depend on registration having completed before this event fires.
-			// An entry absent from RefinedNetheriteForgeModItems would fail here.
-			tabData.m_246326_(RefinedNetheriteForgeModItems.WOODENBAT.get());
-			tabData.m_246326_(RefinedNetheriteForgeModItems.IRONBAT.get());
-			tabData.m_246326_(RefinedNetheriteForgeModItems.REFINEDBAT.get());
-			tabData.m_246326_(RefinedNetheriteForgeModItems.RFINED_NETHERITE_ARMOR_HELMET.get());
-			tabData.m_246326_(RefinedNetheriteForgeModItems.RFINED_NETHERITE_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_(RefinedNetheriteForgeModItems.RFINED_NETHERITE_ARMOR_LEGGINGS.get());
-			tabData.m_246326_(RefinedNetheriteForgeModItems.RFINED_NETHERITE_ARMOR_BOOTS.get());
-			tabData.m_246326_(RefinedNetheriteForgeModItems.IRONRAPER.get());
-			tabData.m_246326_(RefinedNetheriteForgeModItems.REFINED_SWORD.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_(RefinedNetheriteForgeModItems.REFINED_NETHERITE.get());
-			tabData.m_246326_(RefinedNetheriteForgeModItems.REFINED_NETHERITEUNFINSHED.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
+			// An entry absent from RefinedNetheriteNeoforgeModItems would fail here.
+			tabData.accept(RefinedNetheriteNeoforgeModItems.WOODENBAT.get());
+			tabData.accept(RefinedNetheriteNeoforgeModItems.IRONBAT.get());
+			tabData.accept(RefinedNetheriteNeoforgeModItems.REFINEDBAT.get());
+			tabData.accept(RefinedNetheriteNeoforgeModItems.RFINED_NETHERITE_ARMOR_HELMET.get());
+			tabData.accept(RefinedNetheriteNeoforgeModItems.RFINED_NETHERITE_ARMOR_CHESTPLATE.get());
+			tabData.accept(RefinedNetheriteNeoforgeModItems.RFINED_NETHERITE_ARMOR_LEGGINGS.get());
+			tabData.accept(RefinedNetheriteNeoforgeModItems.RFINED_NETHERITE_ARMOR_BOOTS.get());
+			tabData.accept(RefinedNetheriteNeoforgeModItems.IRONRAPER.get());
+			tabData.accept(RefinedNetheriteNeoforgeModItems.REFINED_SWORD.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
+			tabData.accept(RefinedNetheriteNeoforgeModItems.REFINED_NETHERITE.get());
+			tabData.accept(RefinedNetheriteNeoforgeModItems.REFINED_NETHERITEUNFINSHED.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// This item is reached through the block rather than through the
-			// RefinedNetheriteForgeModItems field.
-			tabData.m_246326_(RefinedNetheriteForgeModBlocks.REFINEDNETHERITEBLOCK.get().m_5456_());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(RefinedNetheriteForgeModItems.REFINED_PICKAXE.get());
-			tabData.m_246326_(RefinedNetheriteForgeModItems.REFINED_AXE.get());
-			tabData.m_246326_(RefinedNetheriteForgeModItems.REFINED_SHOVEL.get());
-			tabData.m_246326_(RefinedNetheriteForgeModItems.REFINED_HOE.get());
+			// RefinedNetheriteNeoforgeModItems field.
+			tabData.accept(RefinedNetheriteNeoforgeModBlocks.REFINEDNETHERITEBLOCK.get().asItem());
+		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			tabData.accept(RefinedNetheriteNeoforgeModItems.REFINED_PICKAXE.get());
+			tabData.accept(RefinedNetheriteNeoforgeModItems.REFINED_AXE.get());
+			tabData.accept(RefinedNetheriteNeoforgeModItems.REFINED_SHOVEL.get());
+			tabData.accept(RefinedNetheriteNeoforgeModItems.REFINED_HOE.get());
 		}
 	}
 }

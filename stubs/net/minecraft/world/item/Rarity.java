@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4: only what the mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, RARE
+}

@@ -33,7 +33,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Starts the mod once, as the loader does, and checks what each job gives.
+ * Starts the mod once, as the loader does, and checks what each part of the mod gives.
  */
 class RefinedNetheriteNeoforgeModTest {
 	static final String NS = "refined_netherite_neoforge:";
